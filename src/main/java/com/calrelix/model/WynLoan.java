@@ -1,5 +1,7 @@
 package com.calrelix.model;
 
+import com.calrelix.model.enums.WynPaymentModeEnum;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -30,7 +32,7 @@ public class WynLoan implements Serializable {
 	 * last set.
 	 */
 	private BigDecimal balanceAmount;
-	private WynPaymentType paymentType;
+	private WynPaymentModeEnum paymentType;
     private BigDecimal rolloverInterestRate;
     private Date createdTs;
     private Date modifiedTs;
@@ -116,11 +118,11 @@ public class WynLoan implements Serializable {
         this.modifiedTs = modifiedTs;
     }
 
-    public WynPaymentType getPaymentType() {
+    public WynPaymentModeEnum getPaymentType() {
         return paymentType;
     }
 
-    public void setPaymentType(WynPaymentType paymentType) {
+    public void setPaymentType(WynPaymentModeEnum paymentType) {
         this.paymentType = paymentType;
     }
 }

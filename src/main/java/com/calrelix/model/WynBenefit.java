@@ -1,0 +1,17 @@
+package com.calrelix.model;
+
+import java.io.Serializable;
+
+public class WynBenefit implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,7 @@
+package com.calrelix.model;
+
+public enum WynContractStatus {
+	SUSPENSE,
+	TRANSMITTED,
+	CANCELLED
+}

@@ -1,0 +1,6 @@
+package com.calrelix.model;
+
+public enum WynMembershipCreditType {
+	CURRENT_YEAR,
+	NEXT_YEAR
+}

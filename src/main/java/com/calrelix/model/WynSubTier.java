@@ -1,0 +1,6 @@
+package com.calrelix.model;
+
+public enum WynSubTier {
+	STANDARD,
+	PREFERRED
+}

@@ -1,0 +1,7 @@
+package com.calrelix.model;
+
+public enum WynTsTier {
+	SILVER,
+	GOLD,
+	PLATINUM
+}
