@@ -9,14 +9,14 @@ public enum WynCardTypeEnum {
 	DINERS("Diners"),
 	JCB("JCB");
 	
-	private final String name;
+	private final String value;
 	
-	private WynCardTypeEnum(String text) {
-		this.name = text;
+	private WynCardTypeEnum(String value) {
+		this.value = value;
 	}
 	
 	public String value() {
-		return this.name;
+		return this.value;
 	}
 	
 	/**

@@ -5,14 +5,14 @@ public enum WynPaymentModeEnum {
 	CREDIT_CARD("Credit Card"),
 	BANK_DEPOSIT("Bank Deposit");
 	
-	private final String name;
+	private final String value;
 	
-	private WynPaymentModeEnum(String text) {
-		this.name = text;
+	private WynPaymentModeEnum(String value) {
+		this.value = value;
 	}
 	
 	public String value() {
-		return this.name;
+		return this.value;
 	}
 	
 	/**
