@@ -10,8 +10,8 @@ public enum  ThirdPartyMembershipType implements Serializable {
 	OVC("OVC");
 
 	private String value;
-	ThirdPartyMembershipType(String v){
-		this.value = v;
+	ThirdPartyMembershipType(String value){
+		this.value = value;
 	}
 	/**
 	 * Matches the display text exactly and is case-sensitive. For example, "RCI" resolves but
